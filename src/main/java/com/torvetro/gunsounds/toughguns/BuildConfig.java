@@ -1,0 +1,83 @@
+package com.torvetro.gunsounds.toughguns;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.torvetro.gunsounds.toughguns";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "a01_TorveTro_ToughGuns";
+  public static final int VERSION_CODE = 67;
+  public static final String VERSION_NAME = "6.7";
+  // Fields from product flavor: a01_TorveTro_ToughGuns
+  public static final String Admob_Rewarded_Video = "xxx";
+  public static final String Admob_Rewarded_Video2 = "xxx";
+  public static final String Admob_Interstitial = "ca-app-pub-0000000000000000/0000000000";
+  public static final String Admob_Interstitial2 = "ca-app-pub-0000000000000000/0000000000";
+  public static final String Admob_Interstitial3 = "ca-app-pub-0000000000000000/0000000000";
+  public static final String AdMob_App_Open = "ca-app-pub-0000000000000000/0000000000";
+  public static final String AdMob_App_Open_Resume = "ca-app-pub-0000000000000000/0000000000";
+  public static final String AdMob_App_Open_Resume2 = "ca-app-pub-0000000000000000/0000000000";
+  public static final String ADMOB_EXIT_BANNER = "ca-app-pub-0000000000000000/0000000000";
+  public static final String ADMOB_EXIT_NATIVE = "ca-app-pub-0000000000000000/0000000000";
+  public static final String Admob_Native_Interstitial_Rewarded = "xxx";
+  public static final String AppLovin_Max_Interstitial = "APPLOVIN_AD_UNIT_ID";
+  public static final String AppLovin_Max_Interstitial2 = "APPLOVIN_AD_UNIT_ID";
+  public static final String AppLovin_Max_Interstitial3 = "APPLOVIN_AD_UNIT_ID";
+  public static final String AppLovin_Max_App_Open = "xxx";
+  public static final String AppLovin_Max_Banner = "xxx";
+  public static final String AppLovin_Max_Native_Interstitial = "xxx";
+  public static final String AppLovin_Max_Native_Rewarded = "xxx";
+  public static final String AppLovin_Max_Native_OnResume = "xxx";
+  public static final String AppLovin_Max_Rewarded_Video = "xxx";
+  public static final String AppLovin_Max_Native_Banner = "APPLOVIN_AD_UNIT_ID";
+  public static final String AppLovin_Max_Native_Banner2 = "APPLOVIN_AD_UNIT_ID";
+  public static final String AppLovin_Max_Native_Banner3 = "APPLOVIN_AD_UNIT_ID";
+  public static final String AppLovin_Max_Exit_Native_Ad = "xxx";
+  public static final int Admob_Native_Interstial_WF_Count = 8;
+  public static final String Admob_Native_Interstial_WF1 = "ca-app-pub-0000000000000000/0000000000";
+  public static final String Admob_Native_Interstial_WF2 = "ca-app-pub-0000000000000000/0000000000";
+  public static final String Admob_Native_Interstial_WF3 = "ca-app-pub-0000000000000000/0000000000";
+  public static final String Admob_Native_Interstial_WF4 = "ca-app-pub-0000000000000000/0000000000";
+  public static final String Admob_Native_Interstial_WF5 = "ca-app-pub-0000000000000000/0000000000";
+  public static final String Admob_Native_Interstial_WF6 = "ca-app-pub-0000000000000000/0000000000";
+  public static final String Admob_Native_Interstial_WF7 = "ca-app-pub-0000000000000000/0000000000";
+  public static final String Admob_Native_Interstial_WF8 = "ca-app-pub-0000000000000000/0000000000";
+  public static final String AdMob_Rewarded_Interstitial = "xxx";
+  public static final String AdMob_Rewarded_Interstitial2 = "xxx";
+  public static final String AdMob_Native_Resume = "ca-app-pub-0000000000000000/0000000000";
+  public static final String AdMob_Native_Resume2 = "ca-app-pub-0000000000000000/0000000000";
+  public static final String AdMob_Native_Resume3 = "ca-app-pub-0000000000000000/0000000000";
+  public static final String AdmobNativeBanner = "ca-app-pub-0000000000000000/0000000000";
+  public static final String AdmobNativeBanner2 = "ca-app-pub-0000000000000000/0000000000";
+  public static final String AdmobNativeBanner3 = "ca-app-pub-0000000000000000/0000000000";
+  public static final String Admob_Banner = "ca-app-pub-0000000000000000/0000000000";
+  public static final String Admob_Banner2 = "ca-app-pub-0000000000000000/0000000000";
+  public static final String Admob_Banner3 = "ca-app-pub-0000000000000000/0000000000";
+  public static final boolean imaInterNative = true;
+  public static final boolean imaNative = false;
+  public static final boolean rewardNotifOn = true;
+  public static final String Notif_ID1 = "100111";
+  public static final String Notif_ID2 = "100112";
+  public static final String Notif_ID_REW = "100113";
+  public static final boolean childDir = false;
+  public static final int CreateAdmobAds = 0;
+  public static final int AdmobIntShowed = 0;
+  public static final boolean HasAppLovinMax = true;
+  public static final String Iron_Source = "IRONSOURCE_APP_KEY";
+  public static final String Author = "Example+Game+Maker";
+  public static final String More_Apps_Uri = "https://play.google.com/store/apps/developer?id=Example+Game+Maker";
+  public static final String NATIVE_EXIT_DIALOG_TITLE_COLOR = "#0E1B11";
+  public static final String NATIVE_EXIT_DIALOG_CARD_BACKGROUND_COLOR = "#ffffff";
+  public static final String NATIVE_EXIT_DIALOG_BACKGROUND_COLOR = "#0E1B11";
+  public static final String NATIVE_EXIT_DIALOG_BUTTON_TEXT_COLOR = "#ffffff";
+  public static final String NATIVE_EXIT_DIALOG_BUTTON_COLOR = "#53cc46";
+  public static final boolean hasLng = true;
+  public static final String FB_NATIVE_INTERSTITIAL = "xxx";
+  public static final String FB_EXIT_BANNER = "xxx";
+  public static final String FB_EXIT_NATIVE = "xxx";
+  public static final int AppOpenOrient = 1;
+  public static final boolean CH_direct = false;
+  public static final boolean useFlash = true;
+}

@@ -1,0 +1,38 @@
+package com.torvetro.gunsounds.toughguns.ads;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.util.Log;
+
+/**
+ * Publishes the current connectivity to AdManager.connectionFlag on each broadcast it receives.
+ */
+public class NetworkChangeReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        Log.e("internet!!!", "onReceive:");
+
+        // Any exception or Error thrown during the check leaves connectionFlag at its previous
+        // value.
+        try {
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            // Network types 0 and 1 are ConnectivityManager's mobile and Wi-Fi types. Being
+            // connected on either counts as online.
+            if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                //we are connected to a network
+                Log.e("internet!!!", "onReceive:  internet connected");
+                AdManager.connectionFlag.setValue(new Boolean(true));
+            } else {
+                Log.e("internet!!!", "onReceive: not internet connection");
+                AdManager.connectionFlag.setValue(new Boolean(false));
+            }
+        }catch (Exception e){
+        }
+        catch (Error e){
+            }
+    }
+}
