@@ -27,6 +27,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
+        if (remoteMessage.getNotification() != null)
+            sendNotification(remoteMessage.getNotification().getBody());
     }
 
     /**
@@ -48,7 +50,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * @param messageBody FCM message body received.
      */
     private void sendNotification(String messageBody) {
-        Intent intent = new Intent(this, com.unity3d.player.UnityPlayerActivity.class);
+        Intent intent = new Intent(this, UnityPlayerActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Request code 0 makes every call share one PendingIntent slot. An explicit mutability
         // flag such as FLAG_IMMUTABLE is required when targeting Android 12 and later.

@@ -1551,10 +1551,10 @@ public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAd
 
         //Check whether Alaram is already set or not
         Intent intent0 = new Intent(UnityPlayerActivity.this, NotifReceiver.class);
-        // FLAG_NO_CREATE only looks up an existing PendingIntent with request code 100001 and an
-        // equal intent. Extras are ignored in that match, so intent0 finds the one created below
-        // even though it lacks the notifID extra.
-        boolean alarmUp = (PendingIntent.getBroadcast(getApplicationContext(), 100001, intent0, PendingIntent.FLAG_NO_CREATE) != null);
+        // FLAG_NO_CREATE only looks up an existing PendingIntent with request code 100001, an
+        // equal intent and the same FLAG_IMMUTABLE. Extras are ignored in that match, so intent0
+        // finds the one created below even though it lacks the notifID extra.
+        boolean alarmUp = (PendingIntent.getBroadcast(getApplicationContext(), 100001, intent0, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE) != null);
 
         if (!alarmUp)
         {
@@ -1642,15 +1642,18 @@ public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAd
     @Override
     public void videoRewarded()
     {
+        UnityPlayer.UnitySendMessage("Main Camera", "VideoRewarded", videoId);
     }
 
 
     @Override public void onOfferwallAdCredited(int reward, int total_reward, boolean credited)
     {
+        UnityPlayer.UnitySendMessage("Main Camera", "OfferwallAdCredited", videoId + ":" + reward);
     }
 
     @Override public void videoRewardedInterstitial()
     {
+        UnityPlayer.UnitySendMessage("Main Camera", "VideoRewardedInterstitial", videoId);
     }
 
 

@@ -7,8 +7,11 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.Log;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
- * Publishes the current connectivity to AdManager.connectionFlag on each broadcast it receives.
+ * Publishes the current connectivity to AdManager.connectionFlag (or the flag a subclass names) on
+ * each broadcast it receives.
  */
 public class NetworkChangeReceiver extends BroadcastReceiver {
 
@@ -25,14 +28,18 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
             if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
                 //we are connected to a network
                 Log.e("internet!!!", "onReceive:  internet connected");
-                AdManager.connectionFlag.setValue(new Boolean(true));
+                connectionFlag().setValue(new Boolean(true));
             } else {
                 Log.e("internet!!!", "onReceive: not internet connection");
-                AdManager.connectionFlag.setValue(new Boolean(false));
+                connectionFlag().setValue(new Boolean(false));
             }
         }catch (Exception e){
         }
         catch (Error e){
             }
+    }
+
+    protected MutableLiveData<Boolean> connectionFlag() {
+        return AdManager.connectionFlag;
     }
 }

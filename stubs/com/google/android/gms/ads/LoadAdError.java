@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Google Mobile Ads' LoadAdError (com.google.android.gms.ads.LoadAdError): why a
+ * request failed, as its code and message.
+ */
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+    private final int code;
+    private final String message;
+
+    public LoadAdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Google Mobile Ads' RewardItem (com.google.android.gms.ads.rewarded.RewardItem): the
+ * reward a rewarded ad gives, its amount and type.
+ */
+package com.google.android.gms.ads.rewarded;
+
+public class RewardItem {
+    private final int amount;
+    private final String type;
+
+    RewardItem(int amount, String type) {
+        this.amount = amount;
+        this.type = type;
+    }
+
+    public int getAmount() {
+        return amount;
+    }
+
+    public String getType() {
+        return type;
+    }
+}

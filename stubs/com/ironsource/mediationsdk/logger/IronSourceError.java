@@ -1,0 +1,23 @@
+/*
+ * Stand-in for ironSource's IronSourceError (com.ironsource.mediationsdk.logger.IronSourceError):
+ * why the offerwall could not be shown.
+ */
+package com.ironsource.mediationsdk.logger;
+
+public class IronSourceError {
+    private final int errorCode;
+    private final String errorMessage;
+
+    public IronSourceError(int errorCode, String errorMessage) {
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}
