@@ -11,8 +11,10 @@ import android.content.res.Configuration;
 import android.graphics.Color;
 import android.util.Log;
 import android.view.InputEvent;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,6 +30,11 @@ public class UnityPlayer extends FrameLayout {
         super(activity);
         this.activity = activity;
         setBackgroundColor(Color.rgb(30, 60, 90));
+        TextView label = new TextView(activity);
+        label.setText("Unity game (stand-in)");
+        label.setTextColor(Color.WHITE);
+        label.setGravity(Gravity.CENTER);
+        addView(label, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public static void UnitySendMessage(String object, String method, String text) {

@@ -7,11 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.sdk.AppLovinSdkUtils;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.torvetro.gunsounds.toughguns.AppClass;
 import com.torvetro.gunsounds.toughguns.R;
 import com.torvetro.gunsounds.toughguns.UnityPlayerActivity;
 
@@ -34,6 +37,9 @@ public class AppLovinAdManagerTest {
         singleton.setAccessible(true);
         singleton.set(null, null);
         AppLovinSdkUtils.setOffline(false);
+        // full-screen ads that an earlier test left open
+        MaxInterstitialAd.closeShownAd();
+        InterstitialAd.closeShownAd();
     }
 
     @After
@@ -60,12 +66,40 @@ public class AppLovinAdManagerTest {
         idle();
 
         // interstitial 3 is tried first; the AdMob fallback is not reached
+        assertNull(InterstitialAd.closeShownAd());
         assertEquals("YOUR_INTERSTITIAL_3_AD_UNIT_ID", MaxInterstitialAd.closeShownAd());
         // closing it reloads it, so a second interstitial is the same slot again
         idle();
         activity.ShowInterstitial();
         idle();
         assertEquals("YOUR_INTERSTITIAL_3_AD_UNIT_ID", MaxInterstitialAd.closeShownAd());
+    }
+
+    @Test
+    public void startInterstitialShowsOncePerProcess() {
+        AppClass.onCreatedShowed = false;
+        UnityPlayerActivity activity = launch();
+        activity.ShowStartInterstital("start");
+        idle();
+        assertEquals("YOUR_INTERSTITIAL_3_AD_UNIT_ID", MaxInterstitialAd.closeShownAd());
+        idle();
+        activity.ShowStartInterstital("start");
+        idle();
+        assertNull(MaxInterstitialAd.closeShownAd());
+        assertNull(InterstitialAd.closeShownAd());
+    }
+
+    @Test
+    public void homeInterstitialShowsTheBlackOverlayThenTheAdThenFadesIt() {
+        UnityPlayerActivity activity = launch();
+        View blackScene = activity.findViewById(R.id.black_scene);
+        activity.reklama_Home_NoAdmob("home");
+        assertEquals(View.VISIBLE, blackScene.getVisibility());
+        assertNull(MaxInterstitialAd.closeShownAd());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        assertEquals("YOUR_INTERSTITIAL_3_AD_UNIT_ID", MaxInterstitialAd.closeShownAd());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(View.GONE, blackScene.getVisibility());
     }
 
     @Test
