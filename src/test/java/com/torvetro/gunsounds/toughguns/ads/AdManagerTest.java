@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
 import androidx.lifecycle.MutableLiveData;
 
 import com.applovin.sdk.AppLovinSdkUtils;
@@ -154,6 +155,9 @@ public class AdManagerTest {
         View exitPanel = activity.findViewById(R.id.native_exit_dialog);
         activity.ShowExitPanel();
         assertEquals(View.VISIBLE, exitPanel.getVisibility());
+        // the card reads its own attribute: aapt gave cardview the ids of androidx/cardview/R.java
+        CardView card = exitPanel.findViewById(R.id.native_exit_card_background);
+        assertEquals(12 * activity.getResources().getDisplayMetrics().density, card.getRadius(), 0.01);
 
         exitPanel.findViewById(R.id.button2).performClick();
         Intent store = shadowOf(activity).getNextStartedActivity();
