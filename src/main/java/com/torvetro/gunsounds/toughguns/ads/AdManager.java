@@ -521,82 +521,65 @@ public class AdManager {
 
     private void createNativeOnResume() {
         onResumeHelper = new NativeOnResumeHelper(mActivity);
-        onResumeHelper.setInterstitialHelperInterface(new NativeOnResumeHelper.InterstitialHelperInterface() {
+        onResumeHelper.setInterstitialHelperInterface(new OnResumeListener() {
             @Override
-            public void OnNativeLoadedFailed() {
-                retryLater(new Runnable() {
-                    @Override
-                    public void run() {
-                        onResumeHelper.LoadAllInterstititalsOnStart();
-                    }
-                });
-            }
-
-            @Override
-            public void InterstitialLoaded() {
-                retryAttempt = 0;
-            }
-
-            @Override
-            public void InterstitialClosed() {
-                AppClass.isOnResumeOpened = false;
+            void reload() {
                 onResumeHelper.LoadAllInterstititalsOnStart();
             }
-
-            @Override
-            public void OnNativeOpened() {
-            }
-
-            @Override
-            public void ImageUseInterstitialFinished() {
-            }
         });
-
-        // Helpers 2 and 3 report no failed load; they start a new load themselves when asked to
-        // show an ad they do not have.
         onResumeHelper2 = new NativeOnResumeHelper2(mActivity);
-        onResumeHelper2.setInterstitialHelperInterface(new NativeOnResumeHelper2.InterstitialHelperInterface() {
+        onResumeHelper2.setInterstitialHelperInterface(new OnResumeListener() {
             @Override
-            public void InterstitialLoaded() {
-                retryAttempt = 0;
-            }
-
-            @Override
-            public void InterstitialClosed() {
-                AppClass.isOnResumeOpened = false;
+            void reload() {
                 onResumeHelper2.LoadAllInterstititalsOnStart();
             }
-
-            @Override
-            public void OnNativeOpened() {
-            }
-
-            @Override
-            public void ImageUseInterstitialFinished() {
-            }
         });
-
         onResumeHelper3 = new NativeOnResumeHelper3(mActivity);
-        onResumeHelper3.setInterstitialHelperInterface(new NativeOnResumeHelper3.InterstitialHelperInterface() {
+        onResumeHelper3.setInterstitialHelperInterface(new OnResumeListener() {
             @Override
-            public void InterstitialLoaded() {
-                retryAttempt = 0;
-            }
-
-            @Override
-            public void InterstitialClosed() {
-                AppClass.isOnResumeOpened = false;
+            void reload() {
                 onResumeHelper3.LoadAllInterstititalsOnStart();
             }
-
-            @Override
-            public void OnNativeOpened() {
-            }
-
-            @Override
-            public void ImageUseInterstitialFinished() {
-            }
         });
+    }
+
+    /**
+     * What the three on-resume helpers report, alike but for the helper reload() loads again. Only
+     * NativeOnResumeHelper reports a failed load; helpers 2 and 3 start a new load themselves when
+     * asked to show an ad they do not have.
+     */
+    private abstract class OnResumeListener implements NativeOnResumeHelper.InterstitialHelperInterface,
+            NativeOnResumeHelper2.InterstitialHelperInterface, NativeOnResumeHelper3.InterstitialHelperInterface {
+        abstract void reload();
+
+        @Override
+        public void OnNativeLoadedFailed() {
+            retryLater(new Runnable() {
+                @Override
+                public void run() {
+                    reload();
+                }
+            });
+        }
+
+        @Override
+        public void InterstitialLoaded() {
+            retryAttempt = 0;
+        }
+
+        @Override
+        public void InterstitialClosed() {
+            AppClass.isOnResumeOpened = false;
+            reload();
+        }
+
+        @Override
+        public void OnNativeOpened() {
+        }
+
+        @Override
+        public void ImageUseInterstitialFinished() {
+        }
     }
 
     /**

@@ -59,7 +59,14 @@ public class AdMobNativeFullScreenInterstitial extends RelativeLayout {
         NativeFullscreenInterstitialBinding binding = NativeFullscreenInterstitialBinding.inflate(inflater, this, true);
         setAdViews(binding.nativeUnifiedAdWrap, binding.adHeadline, binding.adBody, binding.adIcon,
                 binding.adCallToAction, binding.mediaView);
-        binding.tapToContinueLabel.setOnClickListener(new View.OnClickListener() {
+        closeOnTap(binding.tapToContinueLabel);
+    }
+
+    /**
+     * The tap-to-continue label closes the ad.
+     */
+    protected void closeOnTap(View tapToContinueLabel) {
+        tapToContinueLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CloseInterstititial();

@@ -3,7 +3,6 @@ package com.torvetro.gunsounds.toughguns.ads;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.view.View;
 
 import com.torvetro.gunsounds.toughguns.databinding.NativeOnResumeBinding;
 
@@ -21,11 +20,6 @@ public class AdMobNativeOnResume extends AdMobNativeFullScreenInterstitial {
         NativeOnResumeBinding binding = NativeOnResumeBinding.inflate(inflater, this, true);
         setAdViews(binding.nativeUnifiedAdWrap, binding.adHeadline, binding.adBody, binding.adIcon,
                 binding.adCallToAction, binding.mediaView);
-        binding.tapToContinueLabel.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                CloseInterstititial();
-            }
-        });
+        closeOnTap(binding.tapToContinueLabel);
     }
 }
