@@ -1648,7 +1648,7 @@ public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAd
 
     @Override public void onOfferwallAdCredited(int reward, int total_reward, boolean credited)
     {
-        UnityPlayer.UnitySendMessage("Main Camera", "OfferwallAdCredited", videoId + ":" + reward);
+        UnityPlayer.UnitySendMessage("Main Camera", "OfferwallAdCredited", String.valueOf(reward));
     }
 
     @Override public void videoRewardedInterstitial()

@@ -146,7 +146,7 @@ public class AdManagerTest {
         launch();
         activity.ShowOfferWall("shop");
         assertEquals("shop", IronSource.closeShownAd());
-        assertEquals("OfferwallAdCredited", UnityPlayer.messages.get(UnityPlayer.messages.size() - 1)[1]);
+        assertLastMessage("OfferwallAdCredited", "1");
     }
 
     @Test

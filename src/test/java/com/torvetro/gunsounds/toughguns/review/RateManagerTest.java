@@ -13,6 +13,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.torvetro.gunsounds.toughguns.R;
 import com.torvetro.gunsounds.toughguns.UnityPlayerActivity;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,12 +77,19 @@ public class RateManagerTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void noLeadsToFeedback_sendMailsTypedText() {
         UnityPlayerActivity activity = launch(3);
         activity.ShowExitPanel();
         click(showing(R.id.btn_yes), R.id.btn_no);
         Dialog feedback = showing(R.id.btn_send);
         assertNotNull(feedback);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView title = feedback.findViewById(R.id.textView);
+        // laid out with real text metrics: the window wraps its content, the layout gives the width
+        assertEquals(1, title.getLineCount());
+        assertEquals(title.getWidth(), feedback.findViewById(R.id.feedback_text).getWidth());
+        assertEquals(title.getWidth(), feedback.findViewById(R.id.btn_send).getWidth());
         ((EditText) feedback.findViewById(R.id.feedback_text)).setText("More guns please");
         click(feedback, R.id.btn_send);
 
