@@ -9,4 +9,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAd;
 public interface MaxAd {
     /** The native ad's assets; null for a full-screen or banner ad. */
     MaxNativeAd getNativeAd();
+
+    /** The ad unit that the ad was loaded for. */
+    String getAdUnitId();
 }

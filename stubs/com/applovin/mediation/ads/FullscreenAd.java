@@ -52,6 +52,11 @@ abstract class FullscreenAd {
                     public MaxNativeAd getNativeAd() {
                         return null;
                     }
+
+                    @Override
+                    public String getAdUnitId() {
+                        return adUnitId;
+                    }
                 };
                 listener.onAdLoaded(loadedAd);
             }

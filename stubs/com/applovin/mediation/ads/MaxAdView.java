@@ -56,6 +56,11 @@ public class MaxAdView extends RelativeLayout {
                     public MaxNativeAd getNativeAd() {
                         return null;
                     }
+
+                    @Override
+                    public String getAdUnitId() {
+                        return adUnitId;
+                    }
                 };
                 listener.onAdLoaded(ad);
                 if (revenueListener != null)

@@ -50,6 +50,11 @@ public class MaxNativeAdLoader {
                     public MaxNativeAd getNativeAd() {
                         return nativeAd;
                     }
+
+                    @Override
+                    public String getAdUnitId() {
+                        return adUnitId;
+                    }
                 });
             }
         });

@@ -91,8 +91,8 @@ public class NotifReceiver extends BroadcastReceiver {
         intent_offer.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
         // Request code 0 with FLAG_UPDATE_CURRENT means all these notifications share one
-        // PendingIntent. FLAG_ONE_SHOT lets it launch only once.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent_offer, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        // PendingIntent, which opens the app each time one of them is tapped.
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent_offer, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         if (notifManager == null) {
             notifManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

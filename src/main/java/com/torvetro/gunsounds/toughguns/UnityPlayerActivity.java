@@ -815,9 +815,8 @@ public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAd
     {
         switch (requestCode)
         {
-            // Request code 1 is used by both RequestCameraPremission and
-            // RequestReadWritePremission. Either result arrives here and is reported to Unity as
-            // the camera answer.
+            // Request code 1 is RequestCameraPremission's. RequestReadWritePremission's code 2 has
+            // no case, so its result is ignored.
             case 1:
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.length > 0
@@ -1321,6 +1320,7 @@ public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAd
             while (fis.read(b) > 0)
             {
             }
+            fis.close();
             // A missing file leaves the result as the initial empty string.
             string = "" + new String(b);
         }
@@ -1502,7 +1502,9 @@ public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAd
 
     public boolean HasReadWritePremission()
     {
-        if (Build.VERSION.SDK_INT <= 23)
+        // From Android 11 the storage permission is no longer granted to this app's target SDK,
+        // and sharing does not need it.
+        if (Build.VERSION.SDK_INT <= 23 || Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
         {
             Log.e("!!!LOW SDK", "hasPremission");
             return true;
@@ -1528,7 +1530,7 @@ public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAd
     {
         ActivityCompat.requestPermissions(this,
                 new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                1);
+                2);
         Log.e("!!!PREMISSIoN", "RequestReadWritePremission");
     }
 

@@ -78,6 +78,15 @@ public class UnityPlayerActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(AdManager.connectionFlag.getValue());
         assertFalse(AppLovinAdManager.connectionFlag.getValue());
+
+        // a device without a mobile radio, on Wi-Fi
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AdManager.connectionFlag.getValue());
+        assertTrue(AppLovinAdManager.connectionFlag.getValue());
     }
 
     @Test

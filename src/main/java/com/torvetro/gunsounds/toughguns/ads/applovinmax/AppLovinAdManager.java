@@ -173,6 +173,10 @@ public class AppLovinAdManager implements MaxAdListener
         this.iAppLovinAds = iAppLovinAds;
 
         native_bottom_banner = mActivity.findViewById(R.id.native_bottom_banner);
+        native_applovin_fullscreen_interstitial = mActivity.findViewById(R.id.native_applovin_fullscreen_interstitial);
+        native_applovin_rewarded_interstitial = mActivity.findViewById(R.id.native_applovin_rewarded_interstitial);
+        native_applovin_exit_panel = mActivity.findViewById(R.id.native_applovin_exit_panel);
+        native_applovin_on_resume = mActivity.findViewById(R.id.native_applovin_on_resume);
 
         loadAllAds();
         refresh();
@@ -278,7 +282,7 @@ public class AppLovinAdManager implements MaxAdListener
     }
 
     public boolean haveAppLovinAppOpen() {
-        if (appOpenAd.isReady())
+        if (appOpenAd != null && appOpenAd.isReady())
             return true;
         else
             return false;
@@ -1227,9 +1231,9 @@ public class AppLovinAdManager implements MaxAdListener
     }
 
     /**
-     * Any successful load from any full-screen or banner ad marks as loaded every ad whose loading
-     * flag is still set, not just the ad passed in. It also resets the shared interstitial retry
-     * counter.
+     * A successful load marks as loaded the interstitial whose ad unit it names, and any other
+     * full-screen or banner ad whose loading flag is still set. It also resets the shared
+     * interstitial retry counter.
      */
     @Override
     public void onAdLoaded(MaxAd maxAd) {
@@ -1239,17 +1243,17 @@ public class AppLovinAdManager implements MaxAdListener
             isAppOpenLoaded = true;
             isAppOpenLoading = false;
         }
-        if(isInterstitialLoading){
+        if(isInterstitialLoading && maxAd.getAdUnitId().equals("YOUR_INTERSTITIAL_AD_UNIT_ID")){
             Loge("onAdLoaded: AppLovinInterstitial");
             isAppLovinIntLoaded = true;
             isInterstitialLoading = false;
         }
-        if(isInterstitialLoading2){
+        if(isInterstitialLoading2 && maxAd.getAdUnitId().equals("YOUR_INTERSTITIAL_2_AD_UNIT_ID")){
             Loge("onAdLoaded: AppLovinInterstitial2");
             isAppLovinIntLoaded2 = true;
             isInterstitialLoading2 = false;
         }
-        if(isInterstitialLoading3){
+        if(isInterstitialLoading3 && maxAd.getAdUnitId().equals("YOUR_INTERSTITIAL_3_AD_UNIT_ID")){
             Loge("onAdLoaded: AppLovinInterstitial3");
             isAppLovinIntLoaded3 = true;
             isInterstitialLoading3 = false;
@@ -1270,13 +1274,15 @@ public class AppLovinAdManager implements MaxAdListener
 
     @Override
     public void onAdHidden(MaxAd maxAd) {
-        // Each full-screen ad object is reused: the one that was just shown is reloaded in place,
-        // and its showed flag is cleared so a later hide does not reload it again.
+        // Each full-screen ad object is reused: the one that was just shown is reloaded in place
+        // (an interstitial is marked loading, so a failed reload is retried), and its showed flag
+        // is cleared so a later hide does not reload it again.
         if(appOpenShowed) {
             appOpenAd.loadAd();
             appOpenShowed = false;
         }
         if(intShowed) {
+            isInterstitialLoading = true;
             interstitialAd.loadAd();
             intShowed = false;
             // Restarting lasttime here makes the adsTimer gap count from when the interstitial
@@ -1284,11 +1290,13 @@ public class AppLovinAdManager implements MaxAdListener
             lasttime = System.currentTimeMillis();
         }
         if(intShowed2) {
+            isInterstitialLoading2 = true;
             interstitialAd2.loadAd();
             intShowed2 = false;
             lasttime = System.currentTimeMillis();
         }
         if(intShowed3) {
+            isInterstitialLoading3 = true;
             interstitialAd3.loadAd();
             intShowed3 = false;
             lasttime = System.currentTimeMillis();
@@ -1305,27 +1313,27 @@ public class AppLovinAdManager implements MaxAdListener
     }
 
     /**
-     * One listener serves all three interstitials, so this callback cannot tell from its arguments
-     * which one failed. It clears every interstitial that is still marked loading, and the retry
-     * below reloads every interstitial not marked loaded. retryAttempt is shared by all of them
-     * and goes back to 0 on any successful load.
+     * One listener serves all three interstitials, so the failed one is told by its ad unit id. It
+     * is no longer marked loading or loaded, and the retry below reloads every interstitial not
+     * marked loaded. retryAttempt is shared by all of them and goes back to 0 on any successful
+     * load.
      */
     @Override
     public void onAdLoadFailed(String s, MaxError maxError) {
         retryAttempt++;
         // exponential backoff, capped at 64 seconds
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
-        if(isInterstitialLoading3){
+        if(isInterstitialLoading3 && s.equals("YOUR_INTERSTITIAL_3_AD_UNIT_ID")){
             Loge("onAdLoadFailed: AppLovinInterstitial3");
             isInterstitialLoading3 = false;
             isAppLovinIntLoaded3 = false;
         }
-        if(isInterstitialLoading2){
+        if(isInterstitialLoading2 && s.equals("YOUR_INTERSTITIAL_2_AD_UNIT_ID")){
             Loge("onAdLoadFailed: AppLovinInterstitial2");
             isInterstitialLoading2 = false;
             isAppLovinIntLoaded2 = false;
         }
-        if(isInterstitialLoading){
+        if(isInterstitialLoading && s.equals("YOUR_INTERSTITIAL_AD_UNIT_ID")){
             Loge("onAdLoadFailed: AppLovinInterstitial");
             isInterstitialLoading = false;
             isAppLovinIntLoaded = false;
@@ -1358,14 +1366,17 @@ public class AppLovinAdManager implements MaxAdListener
         // A failed display reloads the ad that was meant to show, so it can be ready for the next
         // attempt. Unlike onAdHidden, this does not restart the adsTimer clock.
         if(intShowed3) {
+            isInterstitialLoading3 = true;
             interstitialAd3.loadAd();
             intShowed3 = false;
         }
         if(intShowed2) {
+            isInterstitialLoading2 = true;
             interstitialAd2.loadAd();
             intShowed2 = false;
         }
         if(intShowed) {
+            isInterstitialLoading = true;
             interstitialAd.loadAd();
             intShowed = false;
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -61,6 +62,8 @@ public class AppLovinAdManagerTest {
     public void showInterstitial_showsStrongestAppLovinInterstitial_andReloadsItWhenClosed() {
         UnityPlayerActivity activity = launch();
         assertTrue(AppLovinAdManager.getInstance().haveAppLovinIntestitial());
+        // no app-open ad is ever loaded, so none is available
+        assertFalse(AppLovinAdManager.getInstance().haveAppLovinAppOpen());
 
         activity.ShowInterstitial();
         idle();
@@ -73,6 +76,42 @@ public class AppLovinAdManagerTest {
         activity.ShowInterstitial();
         idle();
         assertEquals("YOUR_INTERSTITIAL_3_AD_UNIT_ID", MaxInterstitialAd.closeShownAd());
+    }
+
+    @Test
+    public void closedInterstitialsReload_andTheOneWhoseReloadFailsIsRetried() {
+        UnityPlayerActivity activity = launch();
+        activity.ShowInterstitial();
+        assertEquals("YOUR_INTERSTITIAL_3_AD_UNIT_ID", MaxInterstitialAd.closeShownAd());
+        // slot 3 is reloading, so slot 2 shows next; slot 3's reload succeeds, then slot 2's fails
+        new Handler(Looper.getMainLooper()).post(() -> AppLovinSdkUtils.setOffline(true));
+        activity.ShowInterstitial();
+        assertEquals("YOUR_INTERSTITIAL_2_AD_UNIT_ID", MaxInterstitialAd.closeShownAd());
+        shadowOf(Looper.getMainLooper()).idle();
+        AppLovinSdkUtils.setOffline(false);
+        idle();
+
+        activity.ShowInterstitial();
+        assertEquals("YOUR_INTERSTITIAL_3_AD_UNIT_ID", MaxInterstitialAd.closeShownAd());
+        activity.ShowInterstitial();
+        assertEquals("YOUR_INTERSTITIAL_2_AD_UNIT_ID", MaxInterstitialAd.closeShownAd());
+    }
+
+    @Test
+    public void closeCallsFromTheGameThreadRunOnTheUiThread() throws Exception {
+        launch();
+        AppLovinAdManager manager = AppLovinAdManager.getInstance();
+        AppClass.isAppLovinExitOpened = true;
+        Thread game = new Thread(() -> {
+            manager.closeOnResume();
+            manager.closeExitPanel();
+            manager.closeInterstitial();
+            manager.closeRewarded();
+        });
+        game.start();
+        game.join();
+        idle();
+        assertFalse(AppClass.isAppLovinExitOpened);
     }
 
     @Test
