@@ -700,11 +700,11 @@ public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAd
         catch(Error er){}
     }
 
-    public void ShowVideo(String direction)
+    public void ShowVideo(String placement)
     {
-        // The argument is kept in videoId before the ad starts, so it is in place by the time any
+        // The placement is kept in videoId before the ad starts, so it is in place by the time any
         // reward callback runs.
-        videoId = direction;
+        videoId = placement;
 
             if (appLovinAdManager.haveAppLovinVideo()) {
                 appLovinAdManager.showVideoRewarded();
@@ -1344,13 +1344,13 @@ public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAd
     {
         if(!rewardNotifOn) return;
 
-        String token = mContext.getPackageName();
-        String nativeStorage = token+".v2.playerprefs";
+        String packageName = mContext.getPackageName();
+        String nativeStorage = packageName+".v2.playerprefs";
 
-        SharedPreferences packagePrefs2 = mContext.getSharedPreferences(nativeStorage, 0);
+        SharedPreferences playerPrefs = mContext.getSharedPreferences(nativeStorage, 0);
         // This writes into the preferences file Unity uses for PlayerPrefs, so the game side can
         // read daysLeft. commit() writes synchronously before the alarms are set.
-        packagePrefs2.edit().putInt("daysLeft", 7).commit();
+        playerPrefs.edit().putInt("daysLeft", 7).commit();
 
         // three one-shot alarms on the next three days
         Calendar calendar = Calendar.getInstance();
@@ -1408,7 +1408,7 @@ public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAd
 
     public Calendar ActionDate(boolean tomorrow)
     {
-        Calendar calendarA = Calendar.getInstance();
+        Calendar now = Calendar.getInstance();
         Calendar calendar = Calendar.getInstance();
         // Setting DAY_OF_WEEK moves the date within the current calendar week, whose first day
         // depends on the locale. The next line then adds one day, so with false the result is
@@ -1424,9 +1424,9 @@ public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAd
         // at Wednesday 16:00, Wednesday 14:00 is past and becomes next Wednesday. At Tuesday
         // 15:00, Wednesday 14:00 is 23 hours away and is also pushed. 1 * 24 * 60 * 60 * 1000 =
         // 86,400,000, which fits in an int.
-        if(calendar.getTimeInMillis()-calendarA.getTimeInMillis()<=0){
+        if(calendar.getTimeInMillis()-now.getTimeInMillis()<=0){
             calendar.add(Calendar.DAY_OF_MONTH, 7);
-        }else if((calendar.getTimeInMillis()-calendarA.getTimeInMillis())<1 * 24 * 60 * 60 * 1000){
+        }else if((calendar.getTimeInMillis()-now.getTimeInMillis())<1 * 24 * 60 * 60 * 1000){
             calendar.add(Calendar.DAY_OF_MONTH, 7);
         }
 

@@ -101,7 +101,7 @@ public class AppLovinAdManager implements MaxAdListener
     private MaxAdView adView;
     private ConstraintLayout bannerView;
     private boolean appLovinBanner1;
-    private boolean bannedShowed = false;
+    private boolean bannerShowed = false;
 
     private boolean appLovinNativeBanner1 = false;
     boolean isNativeBannerLoaded = false;
@@ -476,13 +476,13 @@ public class AppLovinAdManager implements MaxAdListener
         mActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                showInterstitialWithPercentage();
+                showStrongestReadyInterstitial();
             }
         });
     }
 
     // shows the strongest interstitial that is ready
-    private void showInterstitialWithPercentage() {
+    private void showStrongestReadyInterstitial() {
 
         {
             // Tries slot 3, then 2, then 1, and shows only the first one that is ready. All three
@@ -527,9 +527,9 @@ public class AppLovinAdManager implements MaxAdListener
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, heightPx);
             adView.setLayoutParams(layoutParams);
 
-            // Setting bannedShowed means the next hide or display-failure callback reloads this
+            // Setting bannerShowed means the next hide or display-failure callback reloads this
             // banner view.
-            bannedShowed = true;
+            bannerShowed = true;
             adView.setBackgroundColor(Color.BLACK);
             bannerView.addView(adView);
             return true;
@@ -879,7 +879,7 @@ public class AppLovinAdManager implements MaxAdListener
                     public void onClick(View view) {
                         try {
                             mActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
-                        } catch (ActivityNotFoundException localActivityNotFoundException) {
+                        } catch (ActivityNotFoundException e) {
                         }
                     }
                 });
@@ -980,7 +980,7 @@ public class AppLovinAdManager implements MaxAdListener
                 // Clearing the field on dismiss lets the next call build a fresh dialog. The null
                 // check allows both the cancel button and this listener to run.
                 noExitAdDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-                    public void onDismiss(DialogInterface paramAnonymousDialogInterface) {
+                    public void onDismiss(DialogInterface dialog) {
                         if (noExitAdDialog != null) {
                             noExitAdDialog.dismiss();
                             noExitAdDialog = null;
@@ -1003,7 +1003,7 @@ public class AppLovinAdManager implements MaxAdListener
                         public void onClick(View v) {
                             try {
                                 mActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
-                            } catch (ActivityNotFoundException localActivityNotFoundException) {
+                            } catch (ActivityNotFoundException e) {
                             }
                         }
                     });
@@ -1225,9 +1225,9 @@ public class AppLovinAdManager implements MaxAdListener
      * Returns false only for the exact strings "", "x", "XXX" and "xxx". Any other string,
      * whatever its content, counts as valid.
      */
-    private boolean isValidId(String toltalId) {
-        return !(toltalId.equals("") || toltalId.equals("x") ||
-                toltalId.equals("XXX") || toltalId.equals("xxx"));
+    private boolean isValidId(String adUnitId) {
+        return !(adUnitId.equals("") || adUnitId.equals("x") ||
+                adUnitId.equals("XXX") || adUnitId.equals("xxx"));
     }
 
     /**
@@ -1301,9 +1301,9 @@ public class AppLovinAdManager implements MaxAdListener
             intShowed3 = false;
             lasttime = System.currentTimeMillis();
         }
-        if(bannedShowed) {
+        if(bannerShowed) {
             adView.loadAd();
-            bannedShowed = false;
+            bannerShowed = false;
         }
     }
 
@@ -1319,21 +1319,21 @@ public class AppLovinAdManager implements MaxAdListener
      * load.
      */
     @Override
-    public void onAdLoadFailed(String s, MaxError maxError) {
+    public void onAdLoadFailed(String adUnitId, MaxError maxError) {
         retryAttempt++;
         // exponential backoff, capped at 64 seconds
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
-        if(isInterstitialLoading3 && s.equals("YOUR_INTERSTITIAL_3_AD_UNIT_ID")){
+        if(isInterstitialLoading3 && adUnitId.equals("YOUR_INTERSTITIAL_3_AD_UNIT_ID")){
             Loge("onAdLoadFailed: AppLovinInterstitial3");
             isInterstitialLoading3 = false;
             isAppLovinIntLoaded3 = false;
         }
-        if(isInterstitialLoading2 && s.equals("YOUR_INTERSTITIAL_2_AD_UNIT_ID")){
+        if(isInterstitialLoading2 && adUnitId.equals("YOUR_INTERSTITIAL_2_AD_UNIT_ID")){
             Loge("onAdLoadFailed: AppLovinInterstitial2");
             isInterstitialLoading2 = false;
             isAppLovinIntLoaded2 = false;
         }
-        if(isInterstitialLoading && s.equals("YOUR_INTERSTITIAL_AD_UNIT_ID")){
+        if(isInterstitialLoading && adUnitId.equals("YOUR_INTERSTITIAL_AD_UNIT_ID")){
             Loge("onAdLoadFailed: AppLovinInterstitial");
             isInterstitialLoading = false;
             isAppLovinIntLoaded = false;
@@ -1380,9 +1380,9 @@ public class AppLovinAdManager implements MaxAdListener
             interstitialAd.loadAd();
             intShowed = false;
         }
-        if(bannedShowed) {
+        if(bannerShowed) {
             adView.loadAd();
-            bannedShowed = false;
+            bannerShowed = false;
         }
     }
 
@@ -1425,8 +1425,8 @@ public class AppLovinAdManager implements MaxAdListener
         iAppLovinAds.videoRewarded();
     }
 
-    private void Loge(String s){
-        Log.e("loadAppLovinAds",s);
+    private void Loge(String message){
+        Log.e("loadAppLovinAds",message);
     }
 
     @Override
