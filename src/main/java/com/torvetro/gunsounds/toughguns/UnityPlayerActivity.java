@@ -175,7 +175,7 @@ public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAd
         }
         setContentView(R.layout.act_main);
 
-        RelativeLayout forUnity = (RelativeLayout) findViewById(R.id.for_unity);
+        RelativeLayout forUnity = findViewById(R.id.for_unity);
         forUnity.addView(mUnityPlayer.getView(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mUnityPlayer.requestFocus();
 
@@ -1322,7 +1322,7 @@ public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAd
             }
             fis.close();
             // A missing file leaves the result as the initial empty string.
-            string = "" + new String(b);
+            string = new String(b);
         }
         catch (FileNotFoundException e)
         {

@@ -11,7 +11,7 @@ import com.torvetro.gunsounds.toughguns.R;
  */
 public class NativeOnResumeHelper3 {
     AdMobNativeOnResume3 adMobNativeOnResume3;
-    NativeOnResumeHelper3.InterstitialHelperInterface interstitialHelperInterface;
+    InterstitialHelperInterface interstitialHelperInterface;
 
 
     public Activity activityInstance = null;
@@ -22,14 +22,13 @@ public class NativeOnResumeHelper3 {
 
     public NativeOnResumeHelper3(Activity activityInstance) {
         this.activityInstance = activityInstance;
-        System.currentTimeMillis();
     }
 
     public void closeNativeAdmob(){
         adMobNativeOnResume3.CloseInterstititial();
     }
 
-    public void setInterstitialHelperInterface(NativeOnResumeHelper3.InterstitialHelperInterface interstitialHelperInterface) {
+    public void setInterstitialHelperInterface(InterstitialHelperInterface interstitialHelperInterface) {
         this.interstitialHelperInterface = interstitialHelperInterface;
     }
 

@@ -30,10 +30,10 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
             if ((mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) || (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED)) {
                 //we are connected to a network
                 Log.e("internet!!!", "onReceive:  internet connected");
-                connectionFlag().setValue(new Boolean(true));
+                connectionFlag().setValue(true);
             } else {
                 Log.e("internet!!!", "onReceive: not internet connection");
-                connectionFlag().setValue(new Boolean(false));
+                connectionFlag().setValue(false);
             }
         }catch (Exception e){
         }
