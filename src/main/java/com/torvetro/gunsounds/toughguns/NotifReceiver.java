@@ -99,7 +99,7 @@ public class NotifReceiver extends BroadcastReceiver {
         }
         NotificationCompat.Builder notifBuilder;
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
             // The channel is created only on the first broadcast; later ones reuse it.
             if (notifManager.getNotificationChannel("gt_channel") == null) {
@@ -141,12 +141,12 @@ public class NotifReceiver extends BroadcastReceiver {
         Notification notification = notifBuilder.build();
 
         // Posting with an id that is already showing replaces that notification. Each id
-        // (_notifID_rew, 100111, _notifID1) keeps at most one visible notification.
+        // (_notifID_rew, _notifID1) keeps at most one visible notification.
         if (notifType.equalsIgnoreCase("rew")) {
             notifManager.notify(UnityPlayerActivity._notifID_rew, notification);
         } else {
             if(notifID == 100001) {
-                notifManager.notify(100111, notification);
+                notifManager.notify(UnityPlayerActivity._notifID1, notification);
             }
             else {
                 notifManager.notify(UnityPlayerActivity._notifID1, notification);

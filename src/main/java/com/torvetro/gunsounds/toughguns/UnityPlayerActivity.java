@@ -84,7 +84,7 @@ import java.util.StringTokenizer;
 public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAds, AppLovinMaxInterface
 {
     protected UnityPlayer mUnityPlayer;
-    private boolean rewardNotifOn = true;
+    private boolean rewardNotifOn = BuildConfig.rewardNotifOn;
 
     /**
      * Static, so the legacy camera and its parameters are shared by every instance of this
@@ -106,19 +106,19 @@ public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAd
 
     public static AdView AdviewExitBanner;
 
-    private boolean hasLng = true;
+    private boolean hasLng = BuildConfig.hasLng;
 
 
 
-    private boolean childDir = false;
+    private boolean childDir = BuildConfig.childDir;
 
 
-    private boolean useFlash = true;
+    private boolean useFlash = BuildConfig.useFlash;
 
 
-    private boolean imaNative = false;
+    private boolean imaNative = BuildConfig.imaNative;
 
-    private boolean imaInterNative = true;
+    private boolean imaInterNative = BuildConfig.imaInterNative;
     boolean camSupp = false;
 
     private String nativeAdsPath;
@@ -126,13 +126,13 @@ public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAd
     public String videoId = "";
 
     private static final String NOTIF_CHANNEL_ID = "fcm_default_channel";
-    public static int _notifID1 = Integer.valueOf("100111");
-    public static int _notifID2 = Integer.valueOf("100112");
+    public static int _notifID1 = Integer.valueOf(BuildConfig.Notif_ID1);
+    public static int _notifID2 = Integer.valueOf(BuildConfig.Notif_ID2);
     /**
      * These request codes must not overlap. setRewardNotif uses this value plus 1 and plus 2
      * (100113 to 100115), next to 100111 and 100112 used for the weekly alarms.
      */
-    public static int _notifID_rew = Integer.valueOf("100113");
+    public static int _notifID_rew = Integer.valueOf(BuildConfig.Notif_ID_REW);
 
     InnerRecevier innerReceiver;
     BroadcastReceiver mNetworkReceiver;
@@ -163,7 +163,7 @@ public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAd
 
         mContext = context;
 
-        SharedPreferences prefs = context.getSharedPreferences(context.getPackageName(), 0);
+        SharedPreferences prefs = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
         setTheme(android.R.style.Theme_NoTitleBar_Fullscreen);
         getWindow().setFormat(PixelFormat.RGBX_8888);
         mUnityPlayer = new UnityPlayer(this);
@@ -189,7 +189,7 @@ public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAd
             }
         });
 
-        if (Build.VERSION.SDK_INT > 31) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 // Code 3456 has no case in onRequestPermissionsResult, so its result is ignored.
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 3456);
@@ -334,7 +334,7 @@ public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAd
             // Gives 0, 1 or 2, stored once. -1 in getNotifType means no value has been stored yet.
             // nextInt(100) % 3 yields 34 chances of 0 and 33 each of 1 and 2.
             int notifNx = random.nextInt(100)%3;
-            SharedPreferences prefs = getSharedPreferences("RATE_MANAGER_DATA", 0);
+            SharedPreferences prefs = getSharedPreferences("RATE_MANAGER_DATA", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
             editor.putInt("notifPosition", notifNx);
             editor.apply();
@@ -344,7 +344,7 @@ public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAd
 
     private int getNotifType(){
         int notifNx=-1;
-        SharedPreferences prefs = getSharedPreferences("RATE_MANAGER_DATA", 0);
+        SharedPreferences prefs = getSharedPreferences("RATE_MANAGER_DATA", Context.MODE_PRIVATE);
         if(prefs != null)
             notifNx = prefs.getInt("notifPosition", -1);
         return notifNx;
@@ -353,7 +353,7 @@ public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAd
 
     private boolean isFirstOpen(){
         boolean firstOpen=true;
-        SharedPreferences prefs = getSharedPreferences("RATE_MANAGER_DATA", 0);
+        SharedPreferences prefs = getSharedPreferences("RATE_MANAGER_DATA", Context.MODE_PRIVATE);
 
         if(prefs != null)
             firstOpen = prefs.getBoolean("FirstOpenForNotif", true);
@@ -759,10 +759,9 @@ public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAd
 
             AlarmManager alarmManager = (AlarmManager) UnityPlayerActivity.this.getSystemService(Context.ALARM_SERVICE);
 
-            // The interval is 7 * 24 * 60 * 60 * 1000 = 604,800,000 ms, one week, which still fits
-            // in an int. Repeating alarms are inexact, so delivery can drift from the exact start
-            // time.
-            alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, time.getTimeInMillis(), 7 * 24 * 60 * 60 * 1000, pendingIntent);
+            // The interval is one week. Repeating alarms are inexact, so delivery can drift from the
+            // exact start time.
+            alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, time.getTimeInMillis(), DateUtils.WEEK_IN_MILLIS, pendingIntent);
     }
 
 
@@ -791,7 +790,7 @@ public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAd
 
     public boolean HasCameraaPremission()
     {
-        if (Build.VERSION.SDK_INT <= 23)
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M)
         {
             return true;
         }
@@ -882,7 +881,7 @@ public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAd
         {
             if (camSupp)
             {
-                if (Build.VERSION.SDK_INT >= 23)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                 {
                     Handler handler = new Handler(Looper.getMainLooper());
                     // The torch turns on after 50 ms, and the block below turns it off after 100
@@ -931,7 +930,7 @@ public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAd
                     }, 50);
                 }
 
-                if (Build.VERSION.SDK_INT >= 23)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                 {
                     Handler handler = new Handler(Looper.getMainLooper());
                     handler.postDelayed(new Runnable()
@@ -1128,7 +1127,7 @@ public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAd
         super.onStop();
         if (useFlash)
         {
-            if (android.os.Build.VERSION.SDK_INT >= 23)
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             {
             }
             else
@@ -1347,7 +1346,7 @@ public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAd
         String packageName = mContext.getPackageName();
         String nativeStorage = packageName+".v2.playerprefs";
 
-        SharedPreferences playerPrefs = mContext.getSharedPreferences(nativeStorage, 0);
+        SharedPreferences playerPrefs = mContext.getSharedPreferences(nativeStorage, Context.MODE_PRIVATE);
         // This writes into the preferences file Unity uses for PlayerPrefs, so the game side can
         // read daysLeft. commit() writes synchronously before the alarms are set.
         playerPrefs.edit().putInt("daysLeft", 7).commit();
@@ -1422,11 +1421,10 @@ public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAd
 
         // A result that is already past, or less than 24 hours away, is pushed a week on. Example:
         // at Wednesday 16:00, Wednesday 14:00 is past and becomes next Wednesday. At Tuesday
-        // 15:00, Wednesday 14:00 is 23 hours away and is also pushed. 1 * 24 * 60 * 60 * 1000 =
-        // 86,400,000, which fits in an int.
+        // 15:00, Wednesday 14:00 is 23 hours away and is also pushed.
         if(calendar.getTimeInMillis()-now.getTimeInMillis()<=0){
             calendar.add(Calendar.DAY_OF_MONTH, 7);
-        }else if((calendar.getTimeInMillis()-now.getTimeInMillis())<1 * 24 * 60 * 60 * 1000){
+        }else if((calendar.getTimeInMillis()-now.getTimeInMillis())<DateUtils.DAY_IN_MILLIS){
             calendar.add(Calendar.DAY_OF_MONTH, 7);
         }
 
@@ -1474,7 +1472,7 @@ public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAd
         else
         {
             Intent shareIntent = new Intent();
-            if (Build.VERSION.SDK_INT >= 24)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
             {
                 try
                 {
@@ -1504,7 +1502,7 @@ public class UnityPlayerActivity extends Activity implements LifecycleOwner, IAd
     {
         // From Android 11 the storage permission is no longer granted to this app's target SDK,
         // and sharing does not need it.
-        if (Build.VERSION.SDK_INT <= 23 || Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M || Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
         {
             Log.e("!!!LOW SDK", "hasPremission");
             return true;

@@ -23,10 +23,10 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
         // value.
         try {
             ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            // Network types 0 and 1 are ConnectivityManager's mobile and Wi-Fi types. Being
-            // connected on either counts as online; a device without one has no info for it.
-            NetworkInfo mobile = cm.getNetworkInfo(0);
-            NetworkInfo wifi = cm.getNetworkInfo(1);
+            // Being connected on mobile or Wi-Fi counts as online; a device without one has no
+            // info for it.
+            NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             if ((mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) || (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED)) {
                 //we are connected to a network
                 Log.e("internet!!!", "onReceive:  internet connected");

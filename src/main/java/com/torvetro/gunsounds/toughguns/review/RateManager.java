@@ -3,6 +3,7 @@ package com.torvetro.gunsounds.toughguns.review;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -25,7 +26,7 @@ public class RateManager {
 
     public RateManager(Activity activity) {
         mActivity = activity;
-        prefs = activity.getSharedPreferences("RATE_MANAGER_DATA", 0);
+        prefs = activity.getSharedPreferences("RATE_MANAGER_DATA", Context.MODE_PRIVATE);
     }
 
     public void setSessionCount() {

@@ -974,7 +974,7 @@ public class AppLovinAdManager implements MaxAdListener
             if (noExitAdDialog == null) {
                 noExitAdDialog = new Dialog(mActivity, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
                 noExitAdDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                noExitAdDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                noExitAdDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 noExitAdDialog.setContentView(R.layout.applovin_no_ad_exit_dialog);
                 noExitAdDialog.setCancelable(true);
                 // Clearing the field on dismiss lets the next call build a fresh dialog. The null
